@@ -1,0 +1,5 @@
+// Stand-in for NOA, which no registry serves.
+package ag.ion.bion.officelayer.application;
+
+public interface IOfficeApplication {
+}
