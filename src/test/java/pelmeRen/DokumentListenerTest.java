@@ -9,6 +9,7 @@ import ag.ion.bion.officelayer.event.IEvent;
 import java.io.ByteArrayOutputStream;
 import java.io.PrintStream;
 import org.junit.After;
+import org.junit.Before;
 import org.junit.Test;
 
 public class DokumentListenerTest {
@@ -21,7 +22,8 @@ public class DokumentListenerTest {
         }
     };
 
-    {
+    @Before
+    public void capture() {
         System.setOut(new PrintStream(printed, true));
     }
 
