@@ -10,14 +10,14 @@ import ag.ion.bion.officelayer.event.IEvent;
  * because the IDocumentListener interface requires every one of them to be implemented.
  */
 class DokumentListener implements IDocumentListener {
-    private IOfficeApplication officeAplication = null;
+    private IOfficeApplication officeApplication = null;
 
     /**
      * Stores the application handle, though no event method shown reads it.
      */
     public DokumentListener(IOfficeApplication officeApplication) {
         super();
-        officeAplication = officeApplication;
+        this.officeApplication = officeApplication;
     }
 
     public void onAlphaCharInput(IDocumentEvent iDocumentEvent) {
