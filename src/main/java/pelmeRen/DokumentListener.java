@@ -13,7 +13,7 @@ class DokumentListener implements IDocumentListener {
     private IOfficeApplication officeApplication = null;
 
     /**
-     * Stores the application handle, though no event method shown reads it.
+     * Stores the application handle, though no event method reads it.
      */
     public DokumentListener(IOfficeApplication officeApplication) {
         super();
